@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 /** Reads JSON into the type given to the constructor. */
 public abstract class AbstractParser<T> {
 
-    private final ObjectMapper mapper = new ObjectMapper();
     private final Class<T> type;
 
     protected AbstractParser(Class<T> type) {
@@ -16,6 +15,6 @@ public abstract class AbstractParser<T> {
     }
 
     public T parse(InputStream in) throws IOException {
-        return mapper.readValue(in, type);
+        return new ObjectMapper().readValue(in, type);
     }
 }

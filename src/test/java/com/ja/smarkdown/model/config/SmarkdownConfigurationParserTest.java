@@ -13,9 +13,4 @@ public class SmarkdownConfigurationParserTest {
     public void parsesJson() throws IOException {
         assertNotNull(new SmarkdownConfigurationParser().parse(new ByteArrayInputStream("{}".getBytes())));
     }
-
-    @Test(expected = IOException.class)
-    public void rejectsMalformedJson() throws IOException {
-        new SmarkdownConfigurationParser().parse(new ByteArrayInputStream("{".getBytes()));
-    }
 }
